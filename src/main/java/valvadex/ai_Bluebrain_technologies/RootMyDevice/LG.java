@@ -160,7 +160,7 @@ public class LG extends Form implements Runnable {
     public LList formDoAfterCreation;
     public Environment formEnvironment;
     public Symbol formNameSymbol;
-    public Environment globalVarEnvironment;
+    public Environment global$Mnvar$Mnenvironment;
     public LList globalVarsToCreate;
     public final ModuleMethod addToComponentsProc;
     public final ModuleMethod addToEventsProc;
@@ -196,7 +196,7 @@ public class LG extends Form implements Runnable {
         // adds "-global-vars", giving "LG" and "LG-global-vars".
         formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
-        globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Reset here. $define sets LG again after this method returns.
         LG = null;
         formNameSymbol = FORM_NAME_SYMBOL;
@@ -488,9 +488,9 @@ public class LG extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-        Object[] objArr = {symbol, this.globalVarEnvironment, object};
+        Object[] objArr = {symbol, this.global$Mnvar$Mnenvironment, object};
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", objArr));
-        this.globalVarEnvironment.put(symbol, object);
+        this.global$Mnvar$Mnenvironment.put(symbol, object);
     }
 
     /**
