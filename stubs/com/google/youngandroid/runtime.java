@@ -170,8 +170,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** Calls the public method of that name on the component, a name bound in the current form. */
   private static Object invoke(Object component, Object name, Object... args) throws Throwable {
-    Object target = component instanceof Symbol
-        ? ((Form) $Stthis$Mnform$St).lookupInFormEnvironment((Symbol) component, Boolean.FALSE) : component;
+    Object target = ((Form) $Stthis$Mnform$St).lookupInFormEnvironment((Symbol) component, Boolean.FALSE);
     for (Method method : target.getClass().getMethods()) {
       if (method.getName().equals(name.toString()) && method.getParameterCount() == args.length) {
         Class<?>[] parameters = method.getParameterTypes();
