@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The screens as Android starts them, through their own module bodies and handlers. */
@@ -50,11 +51,21 @@ public class ScreensTest {
 
   @Test
   public void lgPickShowsModelAndOpensItsGuide() {
-    LG lg = Robolectric.buildActivity(LG.class).setup().get();
+    ActivityController<LG> screen = Robolectric.buildActivity(LG.class).setup();
+    LG lg = screen.get();
     openPicker(lg);
     pick(13);
     assertEquals("LG Nexus 4", lg.Label2.Text());
     assertGuideOpened(lg, "http://forum.xda-developers.com/nexus-4/help/guide-ultimate-nexus-4-root-guide-t2018179");
+
+    // Back on LG after Samsung has opened, a pick still reaches LG's own components.
+    screen.pause().stop();
+    Robolectric.buildActivity(Samsung.class).setup().pause().stop();
+    screen.restart().resume();
+    openPicker(lg);
+    pick(0);
+    assertEquals("LG G3 ", lg.Label2.Text());
+    assertGuideOpened(lg, "http://www.droidviews.com/root-lg-g3-using-one-click-root-tool/");
   }
 
   @Test

@@ -24,7 +24,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private static Form activeForm;
   private LinearLayout layout;
 
-  /** The form that was created last. */
+  /** The form that was created or resumed last: the screen in front. */
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -38,6 +38,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, this, "Initialize");
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   /** Builds the screen: its globals, properties, handlers, events and components. */
