@@ -232,11 +232,9 @@ public class Samsung extends Form implements Runnable {
       label3TypeInRepl = new FString("com.google.appinventor.components.runtime.Label");
       label1Type = new FString("com.google.appinventor.components.runtime.Label");
       // Two-word magnitude: the low word holds the colour bits, the high word keeps the value positive.
-      int[] label1ColorWords = new int[2];
       // As an unsigned word, -3355444 is 0xFFCCCCCC. With a zero high word, IntNum reads the value
       // as 4291611852, not -3355444.
-      label1ColorWords[0] = -3355444;
-      label1TextColor = IntNum.make(label1ColorWords);
+      label1TextColor = IntNum.make(new int[] {-3355444, 0});
       label1FontSize = IntNum.make(20);
       label1TypeInRepl = new FString("com.google.appinventor.components.runtime.Label");
       afterPickingSymbol = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
@@ -265,18 +263,14 @@ public class Samsung extends Form implements Runnable {
       selectionSymbol = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       listPicker1Type = new FString("com.google.appinventor.components.runtime.ListPicker");
-      int[] listPickerTextColorWords = new int[2];
       // The same two-word form: -1 in the low word with a zero high word gives 0xFFFFFFFF, that is
       // 4294967295.
-      listPickerTextColorWords[0] = -1;
-      listPicker1TextColor = IntNum.make(listPickerTextColorWords);
+      listPicker1TextColor = IntNum.make(new int[] {-1, 0});
       imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       listPicker1FontSize = IntNum.make(18);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] listPickerBackgroundWords = new int[2];
       // The same two-word form as label1's colour, giving 4291611852.
-      listPickerBackgroundWords[0] = -3355444;
-      listPicker1BackgroundColor = IntNum.make(listPickerBackgroundWords);
+      listPicker1BackgroundColor = IntNum.make(new int[] {-3355444, 0});
       listPicker1TypeInRepl = new FString("com.google.appinventor.components.runtime.ListPicker");
       verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       verticalArrangement1Width = IntNum.make(-2);
@@ -574,8 +568,8 @@ public class Samsung extends Form implements Runnable {
     // Both environments are named after the screen symbol: "Samsung" for components and handlers,
     // and "Samsung" + "-global-vars" = "Samsung-global-vars" for globals.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(samsungSymbol));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(samsungSymbol), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(samsungSymbol), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static Samsung stays null until $define has finished run() and assigns this instance.
     Samsung = null;
     form$Mnname$Mnsymbol = samsungSymbol;
@@ -597,8 +591,6 @@ public class Samsung extends Form implements Runnable {
     // object, even another false Boolean, takes the REPL branch, which applies the value to the
     // current form at once. The other branch only queues the value for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol = globalListSymbol;
-      ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
       // This list must stay identical, element for element, to the one in makeModelList. The URL
       // list below must likewise match makeUrlList, because the REPL path and the queued path feed
       // the same lookups.
@@ -618,16 +610,14 @@ public class Samsung extends Form implements Runnable {
       LList.chain4(tail, "T-Mobile Galaxy S4", "T-Mobile Sidekick 4G", "Verizon Galaxy S III", "Verizon Galaxy S4");
       // In the REPL the result is written to $result. Under the no-argument run() that consumer
       // discards it.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol,
-          runtime.callYailPrimitive(moduleMethod, models, modelListArgTypesInRepl, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalListSymbol,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, models, modelListArgTypesInRepl, "make a list")), $result);
     } else {
       // Outside the REPL only the thunk is queued; $define calls it after the whole module body
       // has run.
       addToGlobalVars(globalListSymbol, modelListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = globalListUrlsSymbol;
-      ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
       // This is the URL list, parallel to the model list above: position n here is opened for
       // model n there.
       Pair urls = LList.list1("http://forum.xda-developers.com/note-4/orig-development/sm-n910-cf-auto-root-t2897428");
@@ -646,8 +636,8 @@ public class Samsung extends Form implements Runnable {
       tail = LList.chain4(tail, "http://forums.androidcentral.com/t-mobile-nexus-s-rooting-roms-hacks/", "http://forums.androidcentral.com/samsung-transform-rooting-roms-hacks/", "http://forums.androidcentral.com/t-mobile-vibrant-rooting-roms-hacks/", "http://forums.androidcentral.com/epic-4g-touch-rooting-roms-hacks/");
       tail = LList.chain4(tail, "http://forums.androidcentral.com/sprint-galaxy-s-iii-rooting-roms-hacks/", "http://galaxys4root.com/galaxy-s4-root/how-to-root-sprint-galaxy-s4-on-mf9-firmware/", "http://forums.androidcentral.com/t-mobile-galaxy-s-ii/145060-how-root-t-mobile-galaxy-s-2-a.html", "http://forums.androidcentral.com/t-mobile-galaxy-s-iii-rooting-roms-hacks/182617-how-root-galaxy-t-mobile-galaxy-s3.html");
       LList.chain4(tail, "http://forum.xda-developers.com/showthread.php?t=2268880", "http://forum.androidcentral.com/t-mobile-sidekick-4g/78854-sidekick-4g-root.html", "http://forums.androidcentral.com/verizon-galaxy-s-iii-rooting-roms-hacks/", "http://forum.xda-developers.com/showthread.php?t=2380325");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2,
-          runtime.callYailPrimitive(moduleMethod2, urls, urlListArgTypesInRepl, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(globalListUrlsSymbol,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, urls, urlListArgTypesInRepl, "make a list")), $result);
     } else {
       addToGlobalVars(globalListUrlsSymbol, urlListThunk);
     }
@@ -685,15 +675,13 @@ public class Samsung extends Form implements Runnable {
     // component symbols.
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl = runtime.addComponentWithinRepl(samsungSymbol, label4TypeInRepl, label4Symbol, label4InitThunkInRepl);
-      Values.writeValues(addComponentWithinRepl, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(samsungSymbol, label4TypeInRepl, label4Symbol, label4InitThunkInRepl), $result);
     } else {
       addToComponents(samsungSymbol, label4Type, label4Symbol, label4InitThunk);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl2 = runtime.addComponentWithinRepl(samsungSymbol, verticalArrangement1TypeInRepl, verticalArrangement1Symbol, verticalArrangement1InitThunkInRepl);
-      Values.writeValues(addComponentWithinRepl2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(samsungSymbol, verticalArrangement1TypeInRepl, verticalArrangement1Symbol, verticalArrangement1InitThunkInRepl), $result);
     } else {
       addToComponents(samsungSymbol, verticalArrangement1Type, verticalArrangement1Symbol, verticalArrangement1InitThunk);
     }
@@ -702,8 +690,7 @@ public class Samsung extends Form implements Runnable {
       // ListPicker1's container is VerticalArrangement1, so VerticalArrangement1 must be queued
       // before it. $define creates components in queue order and looks each container up in the
       // form environment when the child is created.
-      Object addComponentWithinRepl3 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, listPicker1TypeInRepl, listPicker1Symbol, listPicker1InitThunkInRepl);
-      Values.writeValues(addComponentWithinRepl3, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, listPicker1TypeInRepl, listPicker1Symbol, listPicker1InitThunkInRepl), $result);
     } else {
       addToComponents(verticalArrangement1Symbol, listPicker1Type, listPicker1Symbol, listPicker1InitThunk);
     }
@@ -719,22 +706,19 @@ public class Samsung extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl4 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1TypeInRepl, label1Symbol, label1InitThunkInRepl);
-      Values.writeValues(addComponentWithinRepl4, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, label1TypeInRepl, label1Symbol, label1InitThunkInRepl), $result);
     } else {
       addToComponents(verticalArrangement1Symbol, label1Type, label1Symbol, label1InitThunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl5 = runtime.addComponentWithinRepl(samsungSymbol, label3TypeInRepl, label3Symbol, label3InitThunkInRepl);
-      Values.writeValues(addComponentWithinRepl5, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(samsungSymbol, label3TypeInRepl, label3Symbol, label3InitThunkInRepl), $result);
     } else {
       addToComponents(samsungSymbol, label3Type, label3Symbol, label3InitThunk);
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object addComponentWithinRepl6 = runtime.addComponentWithinRepl(samsungSymbol, activityStarter1TypeInRepl, activityStarter1Symbol, activityStarter1InitThunkInRepl);
-      Values.writeValues(addComponentWithinRepl6, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(samsungSymbol, activityStarter1TypeInRepl, activityStarter1Symbol, activityStarter1InitThunkInRepl), $result);
     } else {
       addToComponents(samsungSymbol, activityStarter1Type, activityStarter1Symbol, activityStarter1InitThunk);
     }
@@ -755,7 +739,6 @@ public class Samsung extends Form implements Runnable {
    * Builds the list of device models shown in the list picker.
    */
   static Object makeModelList() throws Throwable {
-    ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
     // Order matters: ListPicker1$AfterPicking takes the picked model's position in this list and
     // opens the URL at the same position in makeUrlList. Selection is always one of these exact
     // strings, because Elements is filled from this list. Text such as the trailing space in
@@ -781,14 +764,13 @@ public class Samsung extends Form implements Runnable {
     LList.chain4(tail, "T-Mobile Galaxy S4", "T-Mobile Sidekick 4G", "Verizon Galaxy S III", "Verizon Galaxy S4");
     // modelListArgTypes holds one any per element, 53 in total. Its length must change together
     // with this list.
-    return runtime.callYailPrimitive(makeYailList, models, modelListArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, models, modelListArgTypes, "make a list");
   }
 
   /**
    * Builds the list of guide URLs, one for each entry of the model list.
    */
   static Object makeUrlList() throws Throwable {
-    ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
     // Entry n here belongs to model n in makeModelList. Inserting, removing or reordering an entry
     // in one list without the other shifts every guide after that point onto the wrong model.
     Pair urls = LList.list1("http://forum.xda-developers.com/note-4/orig-development/sm-n910-cf-auto-root-t2897428");
@@ -806,7 +788,7 @@ public class Samsung extends Form implements Runnable {
     tail = LList.chain4(tail, "http://forums.androidcentral.com/sprint-galaxy-s-iii-rooting-roms-hacks/", "http://galaxys4root.com/galaxy-s4-root/how-to-root-sprint-galaxy-s4-on-mf9-firmware/", "http://forums.androidcentral.com/t-mobile-galaxy-s-ii/145060-how-root-t-mobile-galaxy-s-2-a.html", "http://forums.androidcentral.com/t-mobile-galaxy-s-iii-rooting-roms-hacks/182617-how-root-galaxy-t-mobile-galaxy-s3.html");
     LList.chain4(tail, "http://forum.xda-developers.com/showthread.php?t=2268880", "http://forum.androidcentral.com/t-mobile-sidekick-4g/78854-sidekick-4g-root.html", "http://forums.androidcentral.com/verizon-galaxy-s-iii-rooting-roms-hacks/", "http://forum.xda-developers.com/showthread.php?t=2380325");
     // urlListArgTypes holds 53 any entries, the same count as the model list.
-    return runtime.callYailPrimitive(makeYailList, urls, urlListArgTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, urls, urlListArgTypes, "make a list");
   }
 
   /**
@@ -947,11 +929,8 @@ public class Samsung extends Form implements Runnable {
    * Binds a name in this screen's form environment, used for components and event handlers.
    */
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    Object[] formatArgs = {
-      symbol, form$Mnenvironment, object
-    };
     // The message is formatted even though androidLogForm ignores it.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object));
     // put replaces any earlier binding of the same symbol, so the last value added under a name is
     // the one looked up.
     form$Mnenvironment.put(symbol, object);
@@ -962,20 +941,9 @@ public class Samsung extends Form implements Runnable {
    * missing or the name is not bound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    // The flag arithmetic is a null test. A null environment gives 1 + 1 = 2, bit 0 is clear, and
-    // the default is returned. A present environment gives 0 + 1 = 1, bit 0 is set, and isBound
-    // decides.
-    int isNull;
-    if (form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    isNull++;
-    boolean hasEnvironment = (isNull & 1) != 0;
     // The default is returned both when the environment is missing and when the symbol is unbound.
     // A symbol bound to the default value cannot be told apart from an unbound one.
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -991,10 +959,7 @@ public class Samsung extends Form implements Runnable {
    * Binds a global variable in this screen's global variable environment.
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Object[] formatArgs = {
-      symbol, global$Mnvar$Mnenvironment, object
-    };
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object));
     // As with the form environment, a later put under the same symbol replaces the earlier value.
     global$Mnvar$Mnenvironment.put(symbol, object);
   }
@@ -1004,7 +969,7 @@ public class Samsung extends Form implements Runnable {
    */
   public void addToEvents(Object componentName, Object eventName) {
     // Each entry is a pair (component . event); $define reads it back with car and cdr.
-    this.events$Mnto$Mnregister = (LList) lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -1013,7 +978,7 @@ public class Samsung extends Form implements Runnable {
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // The (container type name thunk) layout is read by position in $define: car, cadr, caddr,
     // cadddr. Changing the order here breaks all three component passes there.
-    this.components$Mnto$Mncreate = (LList) lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -1022,7 +987,7 @@ public class Samsung extends Form implements Runnable {
   public void addToGlobalVars(Object var, Object valueThunk) {
     // Each entry is (var thunk). $define calls the thunk with no arguments and binds the result to
     // var.
-    this.global$Mnvars$Mnto$Mncreate = (LList) lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1030,7 +995,7 @@ public class Samsung extends Form implements Runnable {
    */
   public void addToFormDoAfterCreation(Object thunk) {
     // Entries are Promises, which $define forces once each, in queue order.
-    this.form$Mndo$Mnafter$Mncreation = (LList) lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -1143,9 +1108,8 @@ public class Samsung extends Form implements Runnable {
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String componentNameString = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
@@ -1337,12 +1301,10 @@ public class Samsung extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // A nameless method taking no arguments; $define queues it as the value thunk of
-    // *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2308223150796853736.scm:541");
-    // Every new instance reassigns the static thunks, so the most recently constructed instance's
-    // methods are the ones queued.
-    nullValueThunk = nullValueMethod;
+    // *the-null-value*. Every new instance reassigns the static thunks, so the most recently
+    // constructed instance's methods are the ones queued.
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2308223150796853736.scm:541");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     modelListThunk = new ModuleMethod(frame, 17, null, 0);
     urlListThunk = new ModuleMethod(frame, 18, null, 0);
