@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -462,8 +461,7 @@ public class LG extends Form implements Runnable {
      * androidLogForm.
      */
     public void addToFormEnvironment(Symbol symbol, Object object) {
-        Object[] objArr = {symbol, this.formEnvironment, object};
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", objArr));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, object));
         this.formEnvironment.put(symbol, object);
     }
 
@@ -482,8 +480,7 @@ public class LG extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-        Object[] objArr = {symbol, this.global$Mnvar$Mnenvironment, object};
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", objArr));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
         this.global$Mnvar$Mnenvironment.put(symbol, object);
     }
 
@@ -541,8 +538,8 @@ public class LG extends Form implements Runnable {
                 throw new WrongType(e, "com.google.appinventor.components.runtime.ReplApplication.reportError(java.lang.Throwable)", 1, ex);
             }
             ReplApplication.reportError(throwable);
-            Object noti = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
-            RuntimeErrorAlert.alert(this, noti == null ? null : noti.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -604,11 +601,10 @@ public class LG extends Form implements Runnable {
             // queued with FORM_NAME_SYMBOL as their container (Label1, VerticalArrangement1,
             // ActivityStarter1) find it through this binding.
             addToFormEnvironment(FORM_NAME_SYMBOL, this);
-            LList events = this.eventsToRegister;
             Pair eventPair;
             // Each entry is a dotted pair (component . event) built by addToEvents, so car and cdr
             // give the two names. A malformed list tail raises WrongType.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -625,9 +621,8 @@ public class LG extends Form implements Runnable {
                 // g$list, then g$list_urls, then *the-null-value*, which was added last at 481.
                 // Each value thunk runs once here, and the result is bound in the global-variable
                 // environment. A var that is not a Symbol raises WrongType.
-                LList varValPairs = lists.reverse(this.globalVarsToCreate);
                 Pair varPair;
-                for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(this.globalVarsToCreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -674,7 +669,6 @@ public class LG extends Form implements Runnable {
                     }
                     Object componentInfo = createPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -706,7 +700,6 @@ public class LG extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -723,7 +716,6 @@ public class LG extends Form implements Runnable {
                     }
                     Object componentInfo = callPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
@@ -740,11 +732,8 @@ public class LG extends Form implements Runnable {
      * collected in reverse and then reversed in place, so the argument order is kept.
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-        LList symbolList = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbolList;
+        Object rest = LList.makeList(symbols, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -762,7 +751,7 @@ public class LG extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1299,8 +1288,8 @@ public class LG extends Form implements Runnable {
         try {
             run(ctx);
             th = null;
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable caught) {
+            th = caught;
         }
         ModuleBody.runCleanup(ctx, th, saveConsumer);
     }

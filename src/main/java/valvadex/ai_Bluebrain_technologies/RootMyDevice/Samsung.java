@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1098,9 +1097,8 @@ public class Samsung extends Form implements Runnable {
       addToFormEnvironment(samsungSymbol, this);
       // The event list is walked without reversing, so events register in the reverse of their
       // queue order.
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1116,9 +1114,8 @@ public class Samsung extends Form implements Runnable {
         // addToGlobalVars conses onto the front, so reversing restores queue order. With
         // *the-null-value* consed last, install order is g$list, g$list_urls, then
         // *the-null-value*.
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1161,7 +1158,6 @@ public class Samsung extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1197,7 +1193,6 @@ public class Samsung extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no init thunk.
           if (initThunk != Boolean.FALSE) {
@@ -1213,7 +1208,6 @@ public class Samsung extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // This reads the field set in the first pass, so every component gets Initialize only
           // after all property thunks have run.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1229,13 +1223,10 @@ public class Samsung extends Form implements Runnable {
   /**
    * Concatenates the names of the given symbols into a new symbol.
    */
-  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     // For example, the symbols a and bc give the symbol abc.
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(symbols, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1256,7 +1247,7 @@ public class Samsung extends Form implements Runnable {
       // appending.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) appended;
