@@ -72,13 +72,13 @@ public class LG extends Form implements Runnable {
     static ModuleMethod ACTIVITY_STARTER1_THUNK = null;
     static ModuleMethod ACTIVITY_STARTER1_REPL_THUNK = null;
     static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
-    static final FString ACTIVITY_STARTER_TYPE_NAME;
+    static final FString ACTIVITY_STARTER1_TYPE_NAME;
     static final SimpleSymbol ACTION_SYMBOL;
-    static final FString ACTIVITY_STARTER_TYPE_NAME_COPY;
-    static final FString LABEL2_TYPE_NAME_COPY;
+    static final FString ACTIVITY_STARTER1_REPL_TYPE_NAME;
+    static final FString LABEL2_TYPE_NAME;
     static final IntNum LABEL2_TEXT_COLOR_VALUE;
     static final IntNum LABEL2_FONT_SIZE_VALUE;
-    static final FString LABEL2_TYPE_NAME;
+    static final FString LABEL2_REPL_TYPE_NAME;
     static final SimpleSymbol AFTER_PICKING_SYMBOL;
     static final SimpleSymbol LIST_PICKER1_AFTER_PICKING_SYMBOL;
     static final SimpleSymbol START_ACTIVITY_SYMBOL;
@@ -96,31 +96,31 @@ public class LG extends Form implements Runnable {
     static final SimpleSymbol ANY_SYMBOL;
     static final SimpleSymbol LIST_SYMBOL;
     static final SimpleSymbol NUMBER_SYMBOL;
-    static final PairWithPosition YAIL_GET_ITEM_SOURCE;
-    static final PairWithPosition YAIL_INDEX_SOURCE;
+    static final PairWithPosition YAIL_LIST_GET_ITEM_ARG_TYPES;
+    static final PairWithPosition YAIL_LIST_INDEX_ARG_TYPES;
     static final SimpleSymbol DATA_URI_SYMBOL;
     static final SimpleSymbol ACTIVITY_STARTER1_SYMBOL;
     static final SimpleSymbol SELECTION_SYMBOL;
     static final SimpleSymbol LABEL2_SYMBOL;
-    static final FString LIST_PICKER_TYPE_NAME_COPY;
-    static final IntNum TEXT_COLOR_VALUE;
+    static final FString LIST_PICKER1_TYPE_NAME;
+    static final IntNum LIST_PICKER1_TEXT_COLOR_VALUE;
     static final SimpleSymbol IMAGE_SYMBOL;
-    static final IntNum FONT_SIZE_VALUE;
+    static final IntNum LIST_PICKER1_FONT_SIZE_VALUE;
     static final SimpleSymbol FONT_SIZE_SYMBOL;
-    static final FString LIST_PICKER_TYPE_NAME;
-    static final FString VERTICAL_ARRANGEMENT_TYPE_NAME_COPY;
+    static final FString LIST_PICKER1_REPL_TYPE_NAME;
+    static final FString VERTICAL_ARRANGEMENT1_TYPE_NAME;
     static final IntNum WIDTH_VALUE;
     static final SimpleSymbol WIDTH_SYMBOL;
     static final IntNum ALIGN_HORIZONTAL_VALUE;
     static final SimpleSymbol ALIGN_HORIZONTAL_SYMBOL;
     static final SimpleSymbol VERTICAL_ARRANGEMENT1_SYMBOL;
-    static final FString VERTICAL_ARRANGEMENT_TYPE_NAME;
-    static final FString LABEL_TYPE_NAME_COPY;
+    static final FString VERTICAL_ARRANGEMENT1_REPL_TYPE_NAME;
+    static final FString LABEL1_TYPE_NAME;
     static final IntNum WHITE_TEXT_COLOR;
     static final SimpleSymbol TEXT_COLOR_SYMBOL;
     static final SimpleSymbol TEXT_PROPERTY_SYMBOL;
     static final SimpleSymbol LABEL1_SYMBOL;
-    static final FString LABEL_TYPE_NAME;
+    static final FString LABEL1_REPL_TYPE_NAME;
     static final SimpleSymbol INITIALIZE_SYMBOL;
     static final SimpleSymbol LG_INITIALIZE_SYMBOL;
     static final SimpleSymbol ELEMENTS_SYMBOL;
@@ -135,11 +135,11 @@ public class LG extends Form implements Runnable {
     static final SimpleSymbol BACKGROUND_IMAGE_SYMBOL;
     static final IntNum WHITE_COLOR;
     static final SimpleSymbol BACKGROUND_COLOR_SYMBOL;
-    static final PairWithPosition GLOBAL_LIST_URLS_SOURCE_COPY;
-    static final PairWithPosition GLOBAL_LIST_URLS_SOURCE;
+    static final PairWithPosition GLOBAL_LIST_URLS_ARG_TYPES;
+    static final PairWithPosition GLOBAL_LIST_URLS_REPL_ARG_TYPES;
     static final SimpleSymbol GLOBAL_LIST_URLS_SYMBOL;
-    static final PairWithPosition GLOBAL_LIST_SOURCE_COPY;
-    static final PairWithPosition GLOBAL_LIST_SOURCE;
+    static final PairWithPosition GLOBAL_LIST_ARG_TYPES;
+    static final PairWithPosition GLOBAL_LIST_REPL_ARG_TYPES;
     static final SimpleSymbol GLOBAL_LIST_SYMBOL;
     static final SimpleSymbol THE_NULL_VALUE_SYMBOL;
     static final SimpleSymbol GET_MESSAGE_SYMBOL;
@@ -222,11 +222,12 @@ public class LG extends Form implements Runnable {
             // for 1 + 11 * 4 = 45 names. Each chain4 returns the new last pair, and the enclosing
             // chain4 extends that pair. The outermost return value is dropped because models still
             // heads the whole list. These names must match globalListValue item for item.
-            // GLOBAL_LIST_SOURCE must also hold one 'any' entry per element, which is 45 here.
+            // GLOBAL_LIST_REPL_ARG_TYPES must also hold one 'any' entry per element, which is 45
+            // here.
             LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(models, "Verizon  LG G3 root video guide", "AT&T Fusion", "LG Ally", "LG Connect 4G"), "LG Enlighten", "LG Esteem", "LG G2 (AT&T)", "LG G2 (Verizon)"), "LG Ignite", "LG Lucid", "LG Marquee", "LG myTouch"), "LG Nexus 4", "LG Nexus 5", "LG Nitro HD", "LG Optimus 2X"), "LG Optimus 3D", "LG Optimus Black", "LG Optimus C", "LG Optimus Dynamic L38c"), "LG Optimus Elite", "LG Optimus L7", "LG Optimus Ll9", "LG Optimus One"), "LG Optimus M", "LG Optimus Me P350", "LG Optimus Net", "LG Optimus Q"), "LG Optimus S", "LG Optimus T", "LG Optimus U", "LG Optimus V"), "LG Phoenix", "LG Prada P940", "LG Revolution", "LG Spectrum (in development)"), "LG Thrill 4G", "LG Thrive", "LG Viper", "LG Vortex"), "Star Mobile Bright", "T-Mobile G2X", "T-Mobile LG Double Play", "Videocon A15 Phone");
             // The value is written to ctx.consumer. When entered through run(), that consumer is
             // VoidConsumer, so the output is discarded.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIST_SYMBOL, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, models, GLOBAL_LIST_SOURCE, "make a list")), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIST_SYMBOL, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, models, GLOBAL_LIST_REPL_ARG_TYPES, "make a list")), result);
         } else {
             addToGlobalVars(GLOBAL_LIST_SYMBOL, GLOBAL_LIST_THUNK);
         }
@@ -234,10 +235,10 @@ public class LG extends Form implements Runnable {
             Pair urls = LList.list1("http://www.droidviews.com/root-lg-g3-using-one-click-root-tool/");
             // Same build as the names list, giving 1 + 11 * 4 = 45 URLs. Entry n is the guide for
             // name n in g$list, so adding, removing or moving a URL shifts every guide after it.
-            // These URLs must stay identical to globalListUrlsValue, and GLOBAL_LIST_URLS_SOURCE
-            // needs one 'any' entry per element.
+            // These URLs must stay identical to globalListUrlsValue, and
+            // GLOBAL_LIST_URLS_REPL_ARG_TYPES needs one 'any' entry per element.
             LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(urls, "http://forums.androidcentral.com/lg-g3/413826-verizon-g3-root-video-guide.html#post3778162", "http://forum.xda-developers.com/showthread.php?p=21866732", "http://forums.androidcentral.com/lg-ally/57619-froyo-2-2-1-2-2-2-ally-rooted-updated-5-8-11-a.html", "http://www.lg-phones.org/easiest-guide-to-root-lg-connect-4g.html"), "http://www.lg-phones.org/how-to-root-lg-enlighten-gingerbread-2-3-4.html", "http://forum.xda-developers.com/showthread.php?p=20833106", "http://forum.xda-developers.com/showthread.php?t=2440163", "http://forum.xda-developers.com/showthread.php?t=2440163"), "http://rootguide.example/?page_id=2", "http://thedroidstate.com/root-lg-lucid-4g/", "http://forum.xda-developers.com/showthread.php?t=1295955", "http://forums.androidcentral.com/lg-mytouch/135066-any-way-root-lg-mytouch.html#post1445109"), "http://forum.xda-developers.com/nexus-4/help/guide-ultimate-nexus-4-root-guide-t2018179", "http://forum.xda-developers.com/showthread.php?t=2507211", "http://forum.xda-developers.com/showthread.php?t=1376857", "http://forum.xda-developers.com/showthread.php?t=1327599"), "http://forums.androidcentral.com/lg-optimus-3d/87502-how-root-optimus-3d.html#post939090", "http://forums.androidcentral.com/lg-optimus-black/87503-how-root-optimus-black.html#post939097", "http://forums.androidcentral.com/cricket-optimus-c/95953-gingersnap-root-utility-one-click-root-multi-platform.html", "http://androidarea51.com/***-all-things-root-***-194/one-click-root-and-cwm-install-**coming-soon**-lgl38c/"), "http://forums.androidcentral.com/optimus-elite-rooting-roms-hacks/207329-rooting-your-optimus-elite-easy-way.html", "http://forum.xda-developers.com/showthread.php?t=1906133", "http://forum.xda-developers.com/showthread.php?t=2173465", "http://forum.xda-developers.com/showthread.php?t=1152306"), "http://forums.androidcentral.com/cricket-optimus-c/95953-gingersnap-root-utility-one-click-root-multi-platform.html", "http://forum.xda-developers.com/showthread.php?p=29916050", "http://forum.xda-developers.com/showthread.php?t=1443115", "http://forums.androidcentral.com/virgin-mobile-optimus-slider/128883-we-have-root-recovery.html"), "http://forums.androidcentral.com/lg-optimus-s-rooting-roms-hacks/", "http://forums.androidcentral.com/t-mobile-optimus-t/43138-how-root-lg-optimus-t.html", "http://forums.androidcentral.com/cricket-optimus-c/95953-gingersnap-root-utility-one-click-root-multi-platform.html", "http://forums.androidcentral.com/optimus-v-rooting-roms-hacks/108282-how-simplified-root-recovery-custom-rom.html"), "http://forums.androidcentral.com/t-lg-phoenix-thrive/95690-easiest-way-root-lg-phoenix-thrive.html", "http://forum.xda-developers.com/showthread.php?t=1488772", "http://forums.androidcentral.com/lg-revolution-rooting-roms-hacks/88459-how-root-lg-revolution.html#post948469", "http://forum.xda-developers.com/showthread.php?p=18805560#post18805560"), "http://forum.xda-developers.com/showthread.php?t=1412490", "http://forums.androidcentral.com/t-lg-phoenix-thrive/95690-easiest-way-root-lg-phoenix-thrive.html", "http://forums.androidcentral.com/lg-viper-4g-lte/171000-how-root-gb-root-lg-viper-gb-ics.html", "http://forums.androidcentral.com/lg-vortex/78033-how-root-lg-vortex-vs660.html"), "http://www.symbianize.com/showthread.php?t=880293", "http://forums.androidcentral.com/g2x-rooting-roms-hacks/88250-how-root-your-g2x.html", "http://www.lg-phones.org/how-to-root-t-mobile-lg-doubleplay.html", "http://forum.xda-developers.com/showthread.php?t=2287501");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIST_URLS_SYMBOL, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, urls, GLOBAL_LIST_URLS_SOURCE, "make a list")), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_LIST_URLS_SYMBOL, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, urls, GLOBAL_LIST_URLS_REPL_ARG_TYPES, "make a list")), result);
         } else {
             addToGlobalVars(GLOBAL_LIST_URLS_SYMBOL, GLOBAL_LIST_URLS_THUNK);
         }
@@ -273,23 +274,23 @@ public class LG extends Form implements Runnable {
         // Cleared before queuing. The creation pass in $define sets the field again by name.
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL_TYPE_NAME, LABEL1_SYMBOL, LABEL1_REPL_THUNK), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, LABEL1_REPL_TYPE_NAME, LABEL1_SYMBOL, LABEL1_REPL_THUNK), result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, LABEL_TYPE_NAME_COPY, LABEL1_SYMBOL, LABEL1_THUNK);
+            addToComponents(FORM_NAME_SYMBOL, LABEL1_TYPE_NAME, LABEL1_SYMBOL, LABEL1_THUNK);
         }
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT_TYPE_NAME, VERTICAL_ARRANGEMENT1_SYMBOL, VERTICAL_ARRANGEMENT1_REPL_THUNK), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT1_REPL_TYPE_NAME, VERTICAL_ARRANGEMENT1_SYMBOL, VERTICAL_ARRANGEMENT1_REPL_THUNK), result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT_TYPE_NAME_COPY, VERTICAL_ARRANGEMENT1_SYMBOL, VERTICAL_ARRANGEMENT1_THUNK);
+            addToComponents(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE_NAME, VERTICAL_ARRANGEMENT1_SYMBOL, VERTICAL_ARRANGEMENT1_THUNK);
         }
         ListPicker1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // ListPicker1 sits inside VerticalArrangement1, so it must be queued after
             // VerticalArrangement1. The creation pass needs the container to be bound already.
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, LIST_PICKER_TYPE_NAME, LIST_PICKER1_SYMBOL, LIST_PICKER1_REPL_THUNK), result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, LIST_PICKER1_REPL_TYPE_NAME, LIST_PICKER1_SYMBOL, LIST_PICKER1_REPL_THUNK), result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, LIST_PICKER_TYPE_NAME_COPY, LIST_PICKER1_SYMBOL, LIST_PICKER1_THUNK);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, LIST_PICKER1_TYPE_NAME, LIST_PICKER1_SYMBOL, LIST_PICKER1_THUNK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The AfterPicking handler is bound under "ListPicker1$AfterPicking", the name built
@@ -305,16 +306,16 @@ public class LG extends Form implements Runnable {
         }
         Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL2_TYPE_NAME, LABEL2_SYMBOL, LABEL2_REPL_THUNK), result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL2_REPL_TYPE_NAME, LABEL2_SYMBOL, LABEL2_REPL_THUNK), result);
         } else {
             // Label2 also lives in VerticalArrangement1 and must stay queued after it.
-            addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL2_TYPE_NAME_COPY, LABEL2_SYMBOL, LABEL2_THUNK);
+            addToComponents(VERTICAL_ARRANGEMENT1_SYMBOL, LABEL2_TYPE_NAME, LABEL2_SYMBOL, LABEL2_THUNK);
         }
         ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ACTIVITY_STARTER_TYPE_NAME_COPY, ACTIVITY_STARTER1_SYMBOL, ACTIVITY_STARTER1_REPL_THUNK), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, ACTIVITY_STARTER1_REPL_TYPE_NAME, ACTIVITY_STARTER1_SYMBOL, ACTIVITY_STARTER1_REPL_THUNK), result);
         } else {
-            addToComponents(FORM_NAME_SYMBOL, ACTIVITY_STARTER_TYPE_NAME, ACTIVITY_STARTER1_SYMBOL, ACTIVITY_STARTER1_THUNK);
+            addToComponents(FORM_NAME_SYMBOL, ACTIVITY_STARTER1_TYPE_NAME, ACTIVITY_STARTER1_SYMBOL, ACTIVITY_STARTER1_THUNK);
         }
         // Runs last, after every global, property, event and component has been applied or queued.
         runtime.initRuntime();
@@ -327,7 +328,7 @@ public class LG extends Form implements Runnable {
     static Object globalListValue() throws Throwable {
         Pair models = LList.list1("LG G3 ");
         LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(models, "Verizon  LG G3 root video guide", "AT&T Fusion", "LG Ally", "LG Connect 4G"), "LG Enlighten", "LG Esteem", "LG G2 (AT&T)", "LG G2 (Verizon)"), "LG Ignite", "LG Lucid", "LG Marquee", "LG myTouch"), "LG Nexus 4", "LG Nexus 5", "LG Nitro HD", "LG Optimus 2X"), "LG Optimus 3D", "LG Optimus Black", "LG Optimus C", "LG Optimus Dynamic L38c"), "LG Optimus Elite", "LG Optimus L7", "LG Optimus Ll9", "LG Optimus One"), "LG Optimus M", "LG Optimus Me P350", "LG Optimus Net", "LG Optimus Q"), "LG Optimus S", "LG Optimus T", "LG Optimus U", "LG Optimus V"), "LG Phoenix", "LG Prada P940", "LG Revolution", "LG Spectrum (in development)"), "LG Thrill 4G", "LG Thrive", "LG Viper", "LG Vortex"), "Star Mobile Bright", "T-Mobile G2X", "T-Mobile LG Double Play", "Videocon A15 Phone");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, models, GLOBAL_LIST_SOURCE_COPY, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, models, GLOBAL_LIST_ARG_TYPES, "make a list");
     }
 
     /**
@@ -337,7 +338,7 @@ public class LG extends Form implements Runnable {
     static Object globalListUrlsValue() throws Throwable {
         Pair urls = LList.list1("http://www.droidviews.com/root-lg-g3-using-one-click-root-tool/");
         LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(urls, "http://forums.androidcentral.com/lg-g3/413826-verizon-g3-root-video-guide.html#post3778162", "http://forum.xda-developers.com/showthread.php?p=21866732", "http://forums.androidcentral.com/lg-ally/57619-froyo-2-2-1-2-2-2-ally-rooted-updated-5-8-11-a.html", "http://www.lg-phones.org/easiest-guide-to-root-lg-connect-4g.html"), "http://www.lg-phones.org/how-to-root-lg-enlighten-gingerbread-2-3-4.html", "http://forum.xda-developers.com/showthread.php?p=20833106", "http://forum.xda-developers.com/showthread.php?t=2440163", "http://forum.xda-developers.com/showthread.php?t=2440163"), "http://rootguide.example/?page_id=2", "http://thedroidstate.com/root-lg-lucid-4g/", "http://forum.xda-developers.com/showthread.php?t=1295955", "http://forums.androidcentral.com/lg-mytouch/135066-any-way-root-lg-mytouch.html#post1445109"), "http://forum.xda-developers.com/nexus-4/help/guide-ultimate-nexus-4-root-guide-t2018179", "http://forum.xda-developers.com/showthread.php?t=2507211", "http://forum.xda-developers.com/showthread.php?t=1376857", "http://forum.xda-developers.com/showthread.php?t=1327599"), "http://forums.androidcentral.com/lg-optimus-3d/87502-how-root-optimus-3d.html#post939090", "http://forums.androidcentral.com/lg-optimus-black/87503-how-root-optimus-black.html#post939097", "http://forums.androidcentral.com/cricket-optimus-c/95953-gingersnap-root-utility-one-click-root-multi-platform.html", "http://androidarea51.com/***-all-things-root-***-194/one-click-root-and-cwm-install-**coming-soon**-lgl38c/"), "http://forums.androidcentral.com/optimus-elite-rooting-roms-hacks/207329-rooting-your-optimus-elite-easy-way.html", "http://forum.xda-developers.com/showthread.php?t=1906133", "http://forum.xda-developers.com/showthread.php?t=2173465", "http://forum.xda-developers.com/showthread.php?t=1152306"), "http://forums.androidcentral.com/cricket-optimus-c/95953-gingersnap-root-utility-one-click-root-multi-platform.html", "http://forum.xda-developers.com/showthread.php?p=29916050", "http://forum.xda-developers.com/showthread.php?t=1443115", "http://forums.androidcentral.com/virgin-mobile-optimus-slider/128883-we-have-root-recovery.html"), "http://forums.androidcentral.com/lg-optimus-s-rooting-roms-hacks/", "http://forums.androidcentral.com/t-mobile-optimus-t/43138-how-root-lg-optimus-t.html", "http://forums.androidcentral.com/cricket-optimus-c/95953-gingersnap-root-utility-one-click-root-multi-platform.html", "http://forums.androidcentral.com/optimus-v-rooting-roms-hacks/108282-how-simplified-root-recovery-custom-rom.html"), "http://forums.androidcentral.com/t-lg-phoenix-thrive/95690-easiest-way-root-lg-phoenix-thrive.html", "http://forum.xda-developers.com/showthread.php?t=1488772", "http://forums.androidcentral.com/lg-revolution-rooting-roms-hacks/88459-how-root-lg-revolution.html#post948469", "http://forum.xda-developers.com/showthread.php?p=18805560#post18805560"), "http://forum.xda-developers.com/showthread.php?t=1412490", "http://forums.androidcentral.com/t-lg-phoenix-thrive/95690-easiest-way-root-lg-phoenix-thrive.html", "http://forums.androidcentral.com/lg-viper-4g-lte/171000-how-root-gb-root-lg-viper-gb-ics.html", "http://forums.androidcentral.com/lg-vortex/78033-how-root-lg-vortex-vs660.html"), "http://www.symbianize.com/showthread.php?t=880293", "http://forums.androidcentral.com/g2x-rooting-roms-hacks/88250-how-root-your-g2x.html", "http://www.lg-phones.org/how-to-root-t-mobile-lg-doubleplay.html", "http://forum.xda-developers.com/showthread.php?t=2287501");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, urls, GLOBAL_LIST_URLS_SOURCE_COPY, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, urls, GLOBAL_LIST_URLS_ARG_TYPES, "make a list");
     }
 
     /**
@@ -397,17 +398,17 @@ public class LG extends Form implements Runnable {
      * REPL copy of listPicker1Properties. Text, image, font size and color must match.
      */
     static Object listPicker1ReplProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_VALUE, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYMBOL, FONT_SIZE_SYMBOL, LIST_PICKER1_FONT_SIZE_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYMBOL, IMAGE_SYMBOL, "button11.jpg", TEXT_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Select Your Model", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYMBOL, TEXT_COLOR_SYMBOL, TEXT_COLOR_VALUE, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYMBOL, TEXT_COLOR_SYMBOL, LIST_PICKER1_TEXT_COLOR_VALUE, NUMBER_SYMBOL);
     }
 
     static Object listPicker1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYMBOL, FONT_SIZE_SYMBOL, FONT_SIZE_VALUE, NUMBER_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYMBOL, FONT_SIZE_SYMBOL, LIST_PICKER1_FONT_SIZE_VALUE, NUMBER_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYMBOL, IMAGE_SYMBOL, "button11.jpg", TEXT_SYMBOL);
         runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Select Your Model", TEXT_SYMBOL);
-        return runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYMBOL, TEXT_COLOR_SYMBOL, TEXT_COLOR_VALUE, NUMBER_SYMBOL);
+        return runtime.setAndCoerceProperty$Ex(LIST_PICKER1_SYMBOL, TEXT_COLOR_SYMBOL, LIST_PICKER1_TEXT_COLOR_VALUE, NUMBER_SYMBOL);
     }
 
     /** Shows the picked model and opens the matching guide URL. */
@@ -424,7 +425,7 @@ public class LG extends Form implements Runnable {
         // and the guide for the later entry could never be reached. The selection must be one of
         // the g$list strings exactly, including the trailing space in "LG G3 ". DataUri has to be
         // set before StartActivity on the next line, which reads it.
-        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIST_URLS_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.getProperty$1(LIST_PICKER1_SYMBOL, SELECTION_SYMBOL), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIST_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), YAIL_INDEX_SOURCE, "position in list")), YAIL_GET_ITEM_SOURCE, "select list item"), TEXT_SYMBOL);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYMBOL, DATA_URI_SYMBOL, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIST_URLS_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.getProperty$1(LIST_PICKER1_SYMBOL, SELECTION_SYMBOL), runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_LIST_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), YAIL_LIST_INDEX_ARG_TYPES, "position in list")), YAIL_LIST_GET_ITEM_ARG_TYPES, "select list item"), TEXT_SYMBOL);
         return runtime.callComponentMethod(ACTIVITY_STARTER1_SYMBOL, START_ACTIVITY_SYMBOL, LList.Empty, LList.Empty);
     }
 
@@ -834,13 +835,13 @@ public class LG extends Form implements Runnable {
             LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            ACTIVITY_STARTER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            ACTIVITY_STARTER1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             ACTION_SYMBOL = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            ACTIVITY_STARTER_TYPE_NAME_COPY = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            LABEL2_TYPE_NAME_COPY = new FString("com.google.appinventor.components.runtime.Label");
+            ACTIVITY_STARTER1_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            LABEL2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
             LABEL2_TEXT_COLOR_VALUE = IntNum.make(new int[]{-3355444, 0});
             LABEL2_FONT_SIZE_VALUE = IntNum.make(20);
-            LABEL2_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL2_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
             AFTER_PICKING_SYMBOL = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             LIST_PICKER1_AFTER_PICKING_SYMBOL = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
             START_ACTIVITY_SYMBOL = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
@@ -849,13 +850,13 @@ public class LG extends Form implements Runnable {
             // The argument types for "select list item" are (list number). LIST_SYMBOL and
             // NUMBER_SYMBOL are assigned just above and must stay before this line, or null would
             // be stored in the list.
-            YAIL_GET_ITEM_SOURCE = PairWithPosition.make(LIST_SYMBOL,
+            YAIL_LIST_GET_ITEM_ARG_TYPES = PairWithPosition.make(LIST_SYMBOL,
                     PairWithPosition.make(NUMBER_SYMBOL, LList.Empty,
                     "/tmp/1416128810340_0.4419505300418477-0/youngandroidproject/../src/valvadex/ai_example_studio/RootMyDevice/LG.yail", 225659),
                     "/tmp/1416128810340_0.4419505300418477-0/youngandroidproject/../src/valvadex/ai_example_studio/RootMyDevice/LG.yail", 225653);
             // The argument types for "position in list" are (any list), with the selection first
             // and g$list second.
-            YAIL_INDEX_SOURCE = PairWithPosition.make(ANY_SYMBOL,
+            YAIL_LIST_INDEX_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL,
                     PairWithPosition.make(LIST_SYMBOL, LList.Empty,
                     "/tmp/1416128810340_0.4419505300418477-0/youngandroidproject/../src/valvadex/ai_example_studio/RootMyDevice/LG.yail", 225625),
                     "/tmp/1416128810340_0.4419505300418477-0/youngandroidproject/../src/valvadex/ai_example_studio/RootMyDevice/LG.yail", 225620);
@@ -863,25 +864,25 @@ public class LG extends Form implements Runnable {
             ACTIVITY_STARTER1_SYMBOL = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
             SELECTION_SYMBOL = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
             LABEL2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            LIST_PICKER_TYPE_NAME_COPY = new FString("com.google.appinventor.components.runtime.ListPicker");
-            TEXT_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
+            LIST_PICKER1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ListPicker");
+            LIST_PICKER1_TEXT_COLOR_VALUE = IntNum.make(new int[]{-1, 0});
             IMAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            FONT_SIZE_VALUE = IntNum.make(18);
+            LIST_PICKER1_FONT_SIZE_VALUE = IntNum.make(18);
             FONT_SIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            LIST_PICKER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ListPicker");
-            VERTICAL_ARRANGEMENT_TYPE_NAME_COPY = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LIST_PICKER1_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ListPicker");
+            VERTICAL_ARRANGEMENT1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             WIDTH_VALUE = IntNum.make(-2);
             WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
             ALIGN_HORIZONTAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             VERTICAL_ARRANGEMENT1_SYMBOL = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-            VERTICAL_ARRANGEMENT_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            LABEL_TYPE_NAME_COPY = new FString("com.google.appinventor.components.runtime.Label");
+            VERTICAL_ARRANGEMENT1_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LABEL1_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
             WHITE_TEXT_COLOR = IntNum.make(16777215);
             TEXT_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_PROPERTY_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             LABEL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            LABEL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL1_REPL_TYPE_NAME = new FString("com.google.appinventor.components.runtime.Label");
             INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             LG_INITIALIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("LG$Initialize").readResolve();
             ELEMENTS_SYMBOL = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
@@ -898,7 +899,7 @@ public class LG extends Form implements Runnable {
             BACKGROUND_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             // One 'any' type per element of g$list_urls, 45 in all. The count must change together
             // with the list.
-            GLOBAL_LIST_URLS_SOURCE_COPY = PairWithPosition.make(ANY_SYMBOL,
+            GLOBAL_LIST_URLS_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL,
                     PairWithPosition.make(ANY_SYMBOL,
                     PairWithPosition.make(ANY_SYMBOL,
                     PairWithPosition.make(ANY_SYMBOL,
@@ -988,7 +989,7 @@ public class LG extends Form implements Runnable {
                     "/tmp/1416128810340_0.4419505300418477-0/youngandroidproject/../src/valvadex/ai_example_studio/RootMyDevice/LG.yail", 40471),
                     "/tmp/1416128810340_0.4419505300418477-0/youngandroidproject/../src/valvadex/ai_example_studio/RootMyDevice/LG.yail", 40467),
                     "/tmp/1416128810340_0.4419505300418477-0/youngandroidproject/../src/valvadex/ai_example_studio/RootMyDevice/LG.yail", 40462);
-            GLOBAL_LIST_URLS_SOURCE = PairWithPosition.make(ANY_SYMBOL,
+            GLOBAL_LIST_URLS_REPL_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL,
                     PairWithPosition.make(ANY_SYMBOL,
                     PairWithPosition.make(ANY_SYMBOL,
                     PairWithPosition.make(ANY_SYMBOL,
@@ -1083,7 +1084,7 @@ public class LG extends Form implements Runnable {
             GLOBAL_LIST_URLS_SYMBOL = (SimpleSymbol) new SimpleSymbol("g$list_urls").readResolve();
             // One 'any' type per element of g$list, 45 in all. The count must change together with
             // the list.
-            GLOBAL_LIST_SOURCE_COPY = PairWithPosition.make(ANY_SYMBOL,
+            GLOBAL_LIST_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL,
                     PairWithPosition.make(ANY_SYMBOL,
                     PairWithPosition.make(ANY_SYMBOL,
                     PairWithPosition.make(ANY_SYMBOL,
@@ -1173,7 +1174,7 @@ public class LG extends Form implements Runnable {
                     "/tmp/1416128810340_0.4419505300418477-0/youngandroidproject/../src/valvadex/ai_example_studio/RootMyDevice/LG.yail", 33579),
                     "/tmp/1416128810340_0.4419505300418477-0/youngandroidproject/../src/valvadex/ai_example_studio/RootMyDevice/LG.yail", 33575),
                     "/tmp/1416128810340_0.4419505300418477-0/youngandroidproject/../src/valvadex/ai_example_studio/RootMyDevice/LG.yail", 33570);
-            GLOBAL_LIST_SOURCE = PairWithPosition.make(ANY_SYMBOL,
+            GLOBAL_LIST_REPL_ARG_TYPES = PairWithPosition.make(ANY_SYMBOL,
                     PairWithPosition.make(ANY_SYMBOL,
                     PairWithPosition.make(ANY_SYMBOL,
                     PairWithPosition.make(ANY_SYMBOL,
