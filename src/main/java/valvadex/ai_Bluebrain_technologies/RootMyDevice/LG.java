@@ -579,7 +579,7 @@ public class LG extends Form implements Runnable {
     public Object lookupHandler(Object componentName, Object eventName) {
         // The full event name must equal a symbol bound in the form environment. For example,
         // ListPicker1 with AfterPicking has to resolve to the "ListPicker1$AfterPicking" binding
-        // made at 255/257. A null component or event name is passed on as null.
+        // made in run. A null component or event name is passed on as null.
         return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
@@ -595,8 +595,8 @@ public class LG extends Form implements Runnable {
                 androidLogForm(e.getMessage());
                 processException(e);
             }
-            // The static LG field is set only once run has returned, so it is null during run (see
-            // 183).
+            // The static LG field is set only once run has returned. run resets it, so it is null
+            // during run.
             LG = this;
             // The form is bound under its own name before components are created. Components
             // queued with FORM_NAME_SYMBOL as their container (Label1, VerticalArrangement1,
@@ -619,7 +619,7 @@ public class LG extends Form implements Runnable {
             try {
                 addToGlobalVars(THE_NULL_VALUE_SYMBOL, NULL_VALUE_THUNK);
                 // addToGlobalVars conses onto the head, and reversing restores declaration order:
-                // g$list, then g$list_urls, then *the-null-value*, which was added last at 481.
+                // g$list, then g$list_urls, then *the-null-value*, which was added last, just above.
                 // Each value thunk runs once here, and the result is bound in the global-variable
                 // environment. A var that is not a Symbol raises WrongType.
                 Pair varPair;
@@ -657,11 +657,11 @@ public class LG extends Form implements Runnable {
                 Pair createPair;
                 // First pass: create every component before any property is set. The container is
                 // looked up in the form environment, so a container must appear earlier in the
-                // queue than its children, or be the form itself (bound at 466). When the lookup
-                // misses, it returns Boolean.FALSE, and that value is passed to the constructor
-                // call as the container. SlotSet writes the new object into the public field whose
-                // name equals the component name, so each queued name needs a field of that exact
-                // name.
+                // queue than its children, or be the form itself (bound before the events). When
+                // the lookup misses, it returns Boolean.FALSE, and that value is passed to the
+                // constructor call as the container. SlotSet writes the new object into the public
+                // field whose name equals the component name, so each queued name needs a field of
+                // that exact name.
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
