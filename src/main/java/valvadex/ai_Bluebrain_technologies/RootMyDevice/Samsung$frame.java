@@ -7,9 +7,10 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 
 /**
-* The procedures of a Samsung screen. Each ModuleMethod that Samsung's constructor builds on this frame
-* reaches, by its selector, the screen method it stands for. A void method answers with no value.
-*/
+ * The procedures of a Samsung screen. Each ModuleMethod that Samsung's constructor builds on this
+ * frame reaches, by its selector, the screen method it stands for. A void method answers with no
+ * value.
+ */
 public class Samsung$frame extends ModuleBody {
   public Samsung $main;
 
