@@ -549,13 +549,13 @@ public class LG extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The handler runs only when the name is bound to this very component object. If the
             // name is bound to a different object, nothing runs and the result is false. If the
             // name is not bound at all, delegation for this component and event pair is removed,
             // so later events of that pair are not routed here.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(registeredSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments become a Scheme list starting at index 0. A throwable
